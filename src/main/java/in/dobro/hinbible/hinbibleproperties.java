@@ -12,7 +12,7 @@ import java.util.Properties;
 public class hinbibleproperties {
 
     //hindi bible names
-    public static String[] hinbiblenames = {"-उत्पत्ति", "निर्गमन", "लैव्यवस्था", "गिनती",
+    public static String[] hinbiblenames = {"उत्पत्ति", "निर्गमन", "लैव्यवस्था", "गिनती",
             "व्यवस्थाविवरण", "यहोशू", "न्यायियों", "रूत", "1 शमूएल", "2 शमूएल",
             "1 राजा", "2 राजा", "1 इतिहास", "2 इतिहास", "एज्रा", "नहेमायाह", "एस्तेर",
             "अय्यूब", "भजन संहिता", "नीतिवचन", "सभोपदेशक", "श्रेष्ठगीत", "यशायाह", "यिर्मयाह",
@@ -239,7 +239,7 @@ public class hinbibleproperties {
         hinchapterpoems.put("hinbible3_chapter15", 33);
         hinchapterpoems.put("hinbible3_chapter16", 34);
         hinchapterpoems.put("hinbible3_chapter17", 16);
-        hinchapterpoems.put("hinbible3_chapter18", 29);
+        hinchapterpoems.put("hinbible3_chapter18", 30);
         hinchapterpoems.put("hinbible3_chapter19", 37);
         hinchapterpoems.put("hinbible3_chapter20", 27);
         hinchapterpoems.put("hinbible3_chapter21", 24);
@@ -900,7 +900,7 @@ public class hinbibleproperties {
         hinchapterpoems.put("hinbible24_chapter16", 21);
         hinchapterpoems.put("hinbible24_chapter17", 27);
         hinchapterpoems.put("hinbible24_chapter18", 23);
-        hinchapterpoems.put("hinbible24_chapter19", 14);
+        hinchapterpoems.put("hinbible24_chapter19", 15);
         hinchapterpoems.put("hinbible24_chapter20", 18);
         hinchapterpoems.put("hinbible24_chapter21", 14);
         hinchapterpoems.put("hinbible24_chapter22", 30);
