@@ -11,6 +11,10 @@ public class hinbibleexample {
     public static void main(String[] args) {
         // The names are Devanagari, so print UTF-8 whatever the locale says.
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        if (args.length == 0) {
+            out.println("Give a book number, 1 to 66, and optionally a chapter number.");
+            return;
+        }
         int book = Integer.parseInt(args[0]);
 
         // Keys are built without zero padding, and values are read with get, not getProperty.
