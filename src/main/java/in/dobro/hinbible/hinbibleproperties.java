@@ -112,7 +112,7 @@ public class hinbibleproperties {
     }
 
     /**
-     * Verse counts per chapter, keyed "hinbible<book>_chapter<chapter>", for example
+     * Verse counts per chapter, keyed {@code "hinbible<book>_chapter<chapter>"}, for example
      * "hinbible1_chapter1" -> 31. Both numbers are 1-based and unpadded. The Integer-value rule of
      * hinbiblechapters applies here too: use get, not getProperty. Chapter 0, or a chapter past
      * the book's count, finds no key, and get returns null. Properties is a Hashtable, so keySet
